@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.core.component
+object DataComponents { @JvmField val ENCHANTMENT_GLINT_OVERRIDE = Any() }

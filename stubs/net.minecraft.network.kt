@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.network
+class FriendlyByteBuf : java.util.ArrayDeque<Int>() { fun writeInt(i: Int) = add(i); fun readInt() = remove() }

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.resources
+class ResourceLocation(namespace: String, path: String)
