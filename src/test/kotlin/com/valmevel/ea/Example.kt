@@ -1,4 +1,4 @@
-// does the game's part: loads the mod and clicks an item in the inventory screen with each mouse button given
+// does the game's part: loads the mod and clicks an item in the inventory screen with each button given
 package com.valmevel.ea
 
 import com.valmevel.ea.event.ClientEvents

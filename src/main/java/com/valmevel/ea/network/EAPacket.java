@@ -24,7 +24,7 @@ public record EAPacket(int type, int containerId, int index)
 	public void handle(CustomPayloadEvent.Context context)
 	{
 		AbstractContainerMenu menu = context.getSender().containerMenu;
-		// type 1: a right click on a slot of the menu the player has open
+		// type 1: a right click on a slot of the player's open menu
 		if (type != 1 || menu.containerId != containerId)
 			return;
 		ItemStack stack = menu.slots.get(index).getItem();

@@ -11,11 +11,7 @@ public class Network
 
 	public static void register()
 	{
-		CHANNEL.messageBuilder(EAPacket.class)
-			.encoder(EAPacket::encode)
-			.decoder(EAPacket::new)
-			.consumerMainThread(EAPacket::handle)
-			.add();
+		CHANNEL.messageBuilder(EAPacket.class).encoder(EAPacket::encode).decoder(EAPacket::new).consumerMainThread(EAPacket::handle).add();
 	}
 
 	public static void sendToServer(EAPacket packet)
