@@ -48,7 +48,7 @@ public class ClientEvents
 				if (menu.containerId == 0 &&
 					(menu instanceof CreativeModeInventoryScreen.ItemPickerMenu))
 				{
-					Minecraft mc = ((Screen)gui).getMinecraft();
+					Minecraft mc = gui.getMinecraft();
 					for (Slot slot2 : mc.player.inventoryMenu.slots)
 					{
 						if (slot2.isSameInventory(slot)
