@@ -49,12 +49,12 @@ public class ClientEvents
 					(menu instanceof CreativeModeInventoryScreen.ItemPickerMenu))
 				{
 					Minecraft mc = gui.getMinecraft();
-					for (Slot slot2 : mc.player.inventoryMenu.slots)
+					for (Slot inventorySlot : mc.player.inventoryMenu.slots)
 					{
-						if (slot2.isSameInventory(slot)
-							&& slot2.getSlotIndex() == slot.getSlotIndex())
+						if (inventorySlot.isSameInventory(slot)
+							&& inventorySlot.getSlotIndex() == slot.getSlotIndex())
 						{
-							index = slot2.index;
+							index = inventorySlot.index;
 							break;
 						}
 					}
